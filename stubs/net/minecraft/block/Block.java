@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: only what the mod uses.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 public class Block {

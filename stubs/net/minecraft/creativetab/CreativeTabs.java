@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: only what the mod uses.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

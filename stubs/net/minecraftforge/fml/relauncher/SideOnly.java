@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly: only what the mod uses.
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
