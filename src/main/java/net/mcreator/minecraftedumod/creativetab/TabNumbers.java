@@ -29,7 +29,7 @@ public class TabNumbers extends ElementsMinecraftEduMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses BlockNumber0.block, so that block must already exist whenever the
 				// client draws this tab.
-				return new ItemStack(BlockNumber0.block, (int) (1));
+				return new ItemStack(BlockNumber0.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

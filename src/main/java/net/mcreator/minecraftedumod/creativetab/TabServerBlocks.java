@@ -27,7 +27,7 @@ public class TabServerBlocks extends ElementsMinecraftEduMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockInformationBlock.block, (int) (1));
+				return new ItemStack(BlockInformationBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
